@@ -14,3 +14,11 @@ object GoodMessageDialog : (DialogBuilder) -> Unit {
     }
 
 }
+
+object ButtonAction : (DialogBuilder) -> Unit {
+
+    override fun invoke(dialog: DialogBuilder) {
+        dialog.setPositiveButton(android.R.string.ok, null)
+    }
+
+}

@@ -1,0 +1,9 @@
+package resources
+
+object ResourceStrings {
+
+    lateinit var context: android.content.Context
+
+    @JvmStatic fun getString(id: Int) = context.getString(id)
+
+}
