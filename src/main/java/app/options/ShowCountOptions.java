@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -20,10 +19,10 @@ public final class ShowCountOptions {
       // mutableMapOf keeps insertion order, so keys come out -1, 0, then 1 to 99.
       Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)),
               TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
-      Iterator iterator = new IntRange(1, 99).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int value = ((IntIterator)iterator).nextInt();
+         int value = iterator.nextInt();
          map.put(String.valueOf(value), String.valueOf(value));
       }
 
